@@ -39,11 +39,9 @@ public class AncientDebrisAnnouncerPlugin extends JavaPlugin implements Listener
         if (!tracked.contains(event.getBlock().getType())) {
             return;
         }
-        // Both placeholders are replaced before colour codes are translated, so an '&' in a player
-        // name is also treated as a colour code.
-        String text = message.replace("{player}", event.getPlayer().getName())
+        String text = color(message).replace("{player}", event.getPlayer().getName())
                 .replace("{block}", event.getBlock().getType().name().toLowerCase().replace('_', ' '));
-        Bukkit.broadcastMessage(color(text));
+        Bukkit.broadcastMessage(text);
     }
 
     private String color(String text) {
