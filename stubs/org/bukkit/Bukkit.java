@@ -1,4 +1,4 @@
-// Bukkit stand-in: chat is standard output; main is the console server.
+// Bukkit stand-in: chat is stdout; main is the console server.
 package org.bukkit;
 
 import java.util.Scanner;

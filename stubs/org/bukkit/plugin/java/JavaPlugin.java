@@ -1,4 +1,4 @@
-// Bukkit stand-in: reads config.yml in place, beside the classes.
+// Bukkit stand-in: reads config.yml in place.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

@@ -21,6 +21,7 @@ public class AncientDebrisAnnouncerPlugin extends JavaPlugin implements Listener
     public void onEnable() {
         saveDefaultConfig();
         message = getConfig().getString("message", "&b{player} found {block}!");
+        message = color(message);
         List<String> list = getConfig().getStringList("tracked-blocks");
         for (String entry : list) {
             // Entries that match no material are skipped silently, so a misspelled name in
@@ -34,12 +35,12 @@ public class AncientDebrisAnnouncerPlugin extends JavaPlugin implements Listener
         getServer().getPluginManager().registerEvents(this, this);
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBreak(BlockBreakEvent event) {
         if (!tracked.contains(event.getBlock().getType())) {
             return;
         }
-        String text = color(message).replace("{player}", event.getPlayer().getName())
+        String text = message.replace("{player}", event.getPlayer().getName())
                 .replace("{block}", event.getBlock().getType().name().toLowerCase().replace('_', ' '));
         Bukkit.broadcastMessage(text);
     }
